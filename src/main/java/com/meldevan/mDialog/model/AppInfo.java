@@ -10,7 +10,7 @@ import com.avos.avoscloud.AVObject;
 @AVClassName("AppInfo")
 public class AppInfo extends AVObject {
     public void setCount(int count){
-        put("Count", new Integer(count));
+        put("Count", count);
     }
 
     public int getCount(){
@@ -18,7 +18,7 @@ public class AppInfo extends AVObject {
     }
 
     public void setStartTime(long time){
-        put("StartTime", new Long(time));
+        put("StartTime", time);
     }
 
     public long getStartTime(){
